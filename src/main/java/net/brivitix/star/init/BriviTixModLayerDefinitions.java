@@ -1,0 +1,4 @@
+package net.brivitix.star.init;
+
+public class BriviTixModLayerDefinitions {
+}

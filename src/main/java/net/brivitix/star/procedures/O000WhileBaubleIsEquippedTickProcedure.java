@@ -1,0 +1,57 @@
+package net.brivitix.star.procedures;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.brivitix.star.init.BriviTixModItems;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+public class O000WhileBaubleIsEquippedTickProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			CuriosApi.getCuriosHelper().findCurios(_entity, (BriviTixModItems.O_000.get())).forEach(_slotResult -> {
+				_slotResult.stack();
+				if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, false, false));
+				}
+				if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 3, false, false));
+				}
+				if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 3, false, false));
+				}
+				// extra effects while Shift is held
+				if (Screen.m_96638_()) {
+					if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+						_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 8, false, false));
+					}
+					if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+						_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+					}
+					if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+						_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+					}
+				}
+				// extra effects while the player is flying
+				if (entity instanceof Player _plr && _plr.m_150110_().f_35935_) {
+					if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+						_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10, false, false));
+					}
+					if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+						_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, false));
+					}
+					if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
+						_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+					}
+				}
+			});
+		}
+	}
+}
