@@ -18,12 +18,12 @@ public class BriviTixModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"orions_mod");
 	public static final RegistryObject<EntityType<Spirit0Entity>> SPIRIT_0 = register("spirit_0",
-			EntityType.Builder.m_20704_(Spirit0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Spirit0Entity>m_20704_(Spirit0Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Spirit0Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Spirit0EntityProjectile>> SPIRIT_0_PROJECTILE = register(
 			"projectile_spirit_0",
-			EntityType.Builder.m_20704_(Spirit0EntityProjectile::new, MobCategory.MISC)
+			EntityType.Builder.<Spirit0EntityProjectile>m_20704_(Spirit0EntityProjectile::new, MobCategory.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(Spirit0EntityProjectile::new).m_20699_(0.5f, 0.5f));
 

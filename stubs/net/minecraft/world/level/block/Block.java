@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() { // defaultBlockState
+		return new BlockState(this);
+	}
+
+	public Item m_5456_() {
+		return Item.m_41439_(this);
+	}
+}
