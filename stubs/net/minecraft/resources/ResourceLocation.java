@@ -6,10 +6,6 @@ public record ResourceLocation(String namespace, String path) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
-	public String m_135827_() { // getNamespace
-		return namespace;
-	}
-
 	public String m_135815_() {
 		return path;
 	}

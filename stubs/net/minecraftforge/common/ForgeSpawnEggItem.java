@@ -14,7 +14,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) { // getType
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return type.get();
 	}
 }

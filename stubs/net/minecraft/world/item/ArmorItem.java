@@ -17,7 +17,7 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlot m_40402_() { // getEquipmentSlot
+	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}
 

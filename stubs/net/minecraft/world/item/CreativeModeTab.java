@@ -18,7 +18,7 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public ItemStack m_40787_() { // getIconItem
+	public ItemStack m_40787_() {
 		return icon.get();
 	}
 
@@ -54,7 +54,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output); // accept
+		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public record ItemDisplayParameters() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
-	static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
+	static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final boolean fireResistant;
 	private final Rarity rarity;
@@ -18,7 +18,7 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 	}
 
-	public static Item m_41439_(Block block) { // byBlock
+	public static Item m_41439_(Block block) {
 		return f_41373_.get(block);
 	}
 
@@ -42,7 +42,7 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { // finishUsingItem
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return stack;
 	}
 

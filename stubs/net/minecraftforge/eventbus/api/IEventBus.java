@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (an interface there, with EventBus): calls listeners and @SubscribeEvent static methods.
+// Stand-in for Forge's IEventBus (an interface there) and its EventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

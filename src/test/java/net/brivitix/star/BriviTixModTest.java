@@ -42,7 +42,7 @@ class BriviTixModTest {
 	@Test
 	void everythingLandsUnderTheMod() {
 		assertEquals(List.of(1L, 28L, 2L, 1L, 1L, 1L, 1L, 1L), Host.REGISTRIES.stream()
-				.map(registry -> registry.getKeys().stream().filter(name -> name.m_135827_().equals(BriviTixMod.MODID)).count()).toList());
+				.map(registry -> registry.getKeys().stream().filter(name -> name.namespace().equals(BriviTixMod.MODID)).count()).toList());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context); // create
+	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {

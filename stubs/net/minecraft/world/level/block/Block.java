@@ -10,7 +10,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public final BlockState m_49966_() { // defaultBlockState
+	public final BlockState m_49966_() {
 		return new BlockState(this);
 	}
 

@@ -10,7 +10,7 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public double m_22245_(Attribute attribute) { // getValue
+	public double m_22245_(Attribute attribute) {
 		return values.get(attribute);
 	}
 

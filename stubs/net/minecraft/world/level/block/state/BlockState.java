@@ -8,7 +8,7 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public boolean m_60834_() { // requiresCorrectToolForDrops
+	public boolean m_60834_() {
 		return block.properties.requiresCorrectToolForDrops;
 	}
 }
