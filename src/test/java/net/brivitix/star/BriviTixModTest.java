@@ -49,7 +49,7 @@ class BriviTixModTest {
 	void materialsAndTemplates() {
 		Item alloy = DIAMOND_IRON_ALLOY.get();
 		assertTrue(alloy.m_41459_() == 32 && alloy.m_41475_() && alloy.m_41460_(new ItemStack(alloy)) == Rarity.UNCOMMON);
-		assertEquals(Rarity.EPIC, ICON_ITEM.get().m_41460_(new ItemStack(ICON_ITEM.get())));
+		assertTrue(ICON_ITEM.get().m_41459_() == 1 && ICON_ITEM.get().m_41460_(new ItemStack(ICON_ITEM.get())) == Rarity.EPIC);
 		assertTrue(DIAMOND_IRON_ALLOY_UPGRADE_TEMPLATE.get().m_5812_(new ItemStack(DIAMOND_IRON_ALLOY_UPGRADE_TEMPLATE.get())));
 		assertFalse(O_112.get().m_5812_(new ItemStack(O_112.get())));
 	}
@@ -58,7 +58,7 @@ class BriviTixModTest {
 	void refoldedToolsShareTheRefoldedTier() {
 		for (Item tool : List.of(REFOLDED_IRON_SWORD.get(), REFOLDED_PICKAXE.get(), REFOLDED_AXE.get(), REFOLDED_SHOVEL.get(), REFOLDED_HOE.get())) {
 			Tier tier = ((TieredItem) tool).m_43314_();
-			assertEquals(323, tier.m_6609_());
+			assertTrue(tier.m_6609_() == 323 && tier.m_6604_() == 3);
 			assertTrue(repairs(tier, REFOLDED_IRON.get()));
 			assertFalse(repairs(tier, REFOLDED_NUGGET.get()));
 		}
