@@ -11,6 +11,7 @@ public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean shiftKeyDown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,6 +50,14 @@ public abstract class Entity {
 
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

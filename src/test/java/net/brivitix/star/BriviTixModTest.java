@@ -8,7 +8,6 @@ import java.util.*;
 import net.brivitix.star.client.particle.*;
 import net.brivitix.star.init.*;
 import net.brivitix.star.procedures.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
@@ -132,11 +131,6 @@ class BriviTixModTest {
 		assertEquals(List.of(Integer.MAX_VALUE, 100), List.of(star.getBurnTime(), bone.getBurnTime()));
 	}
 
-	@AfterEach
-	void releaseShift() {
-		Screen.shiftDown = false;
-	}
-
 	static Player tickWearing(String slot, RegistryObject<Item> bauble, boolean flying) {
 		Player player = new Player(new ServerLevel());
 		player.m_150110_().f_35935_ = flying;
@@ -164,9 +158,14 @@ class BriviTixModTest {
 		Player flying = tickWearing("other_slot", O_000, true);
 		assertEquals(List.of(10, 1, 1), List.of(amplifier(flying, f_19606_), amplifier(flying, f_19598_), amplifier(flying, f_19605_)));
 		assertNull(tickWearing("iron_totem_bauble_slot", REFOLDED_IRON_TOTEM, true).m_21124_(f_19598_));
-		Screen.shiftDown = true;
-		Player shifting = tickWearing("other_slot", O_000, false);
-		assertEquals(List.of(8, 1, 1), List.of(amplifier(shifting, f_19606_), amplifier(shifting, f_19613_), amplifier(shifting, f_19597_)));
+		List<Player> shifting = List.of(tickWearing("other_slot", O_000, false), tickWearing("iron_totem_bauble_slot", REFOLDED_IRON_TOTEM, false), tickWearing("other_slot", POWER_GEM_BAUBLE, false), tickWearing("iron_totem_bauble_slot", DIAMOND_IRON_TOTEM, false));
+		shifting.forEach(player -> {
+			player.m_20260_(true);
+			CuriosApi.tick(player);
+		});
+		assertEquals(List.of(8, 99999, 10, 10), shifting.stream().map(player -> amplifier(player, f_19606_)).toList());
+		assertEquals(List.of(1, 1), List.of(amplifier(shifting.get(0), f_19613_), amplifier(shifting.get(0), f_19597_)));
+		assertNull(tickWearing("other_slot", O_000, false).m_21124_(f_19613_));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.brivitix.star.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -31,7 +30,7 @@ public class PowerGemBaubleWhileBaubleIsEquippedTickProcedure {
 					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 2, false, false));
 				}
 				// extra effects while Shift is held
-				if (Screen.m_96638_()) {
+				if (entity.m_6144_()) {
 					if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
 						_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10, false, false));
 					}
