@@ -16,7 +16,6 @@ public class DiamondIronTotemWhileBaubleIsEquippedTickProcedure {
          return;
       if (entity instanceof LivingEntity _livingEntity) {
          CuriosApi.getCuriosHelper().findCurios(_livingEntity, BriviTixModItems.DIAMOND_IRON_TOTEM.get()).forEach(_slotResult -> {
-            _slotResult.stack();
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 4, false, false));
             }

@@ -15,8 +15,7 @@ public class O000WhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			CuriosApi.getCuriosHelper().findCurios(_entity, (BriviTixModItems.O_000.get())).forEach(_slotResult -> {
-				_slotResult.stack();
+			CuriosApi.getCuriosHelper().findCurios(_entity, BriviTixModItems.O_000.get()).forEach(_slotResult -> {
 				if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
 					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, false, false));
 				}

@@ -14,8 +14,7 @@ public class RefoldedIronTotemWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			CuriosApi.getCuriosHelper().findCurios(_entity, (BriviTixModItems.REFOLDED_IRON_TOTEM.get())).forEach(_slotResult -> {
-				_slotResult.stack();
+			CuriosApi.getCuriosHelper().findCurios(_entity, BriviTixModItems.REFOLDED_IRON_TOTEM.get()).forEach(_slotResult -> {
 				if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_()) {
 					_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2, false, false));
 				}
