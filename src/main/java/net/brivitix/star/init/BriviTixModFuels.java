@@ -1,6 +1,5 @@
 package net.brivitix.star.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -10,8 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BriviTixModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == Items.f_42686_)
+		if (event.getItemStack().m_41720_() == Items.f_42686_)
 			event.setBurnTime(Integer.MAX_VALUE);
 	}
 }
